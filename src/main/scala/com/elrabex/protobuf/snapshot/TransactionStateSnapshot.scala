@@ -252,12 +252,12 @@ final case class TransactionStateSnapshot(
         case 5 => _root_.scalapb.descriptors.PRepeated(assetStatics.iterator.map(_.toPMessage).toVector)
         case 6 => _root_.scalapb.descriptors.PRepeated(assetVolumes.iterator.map(_.toPMessage).toVector)
         case 7 => _root_.scalapb.descriptors.PRepeated(assetNamesAndDescriptions.iterator.map(_.toPMessage).toVector)
-        // An absent singular message is reported as the default instance's PMessage rather than as
-        // an empty value.
-        case 8 => assetScripts.getOrElse(TransactionStateSnapshot.AssetScript.defaultInstance).toPMessage
-        case 9 => aliases.getOrElse(TransactionStateSnapshot.Alias.defaultInstance).toPMessage
+        // An absent singular message is reported as PEmpty, so it stays absent through toPMessage
+        // and the text format.
+        case 8 => assetScripts.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => aliases.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 10 => _root_.scalapb.descriptors.PRepeated(orderFills.iterator.map(_.toPMessage).toVector)
-        case 11 => accountScripts.getOrElse(TransactionStateSnapshot.AccountScript.defaultInstance).toPMessage
+        case 11 => accountScripts.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 12 => _root_.scalapb.descriptors.PRepeated(accountData.iterator.map(_.toPMessage).toVector)
         case 13 => _root_.scalapb.descriptors.PRepeated(sponsorships.iterator.map(_.toPMessage).toVector)
         case 14 => _root_.scalapb.descriptors.PEnum(transactionStatus.scalaValueDescriptor)
@@ -468,6 +468,461 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
     sponsorships = scala.collection.immutable.Seq.empty,
     transactionStatus = com.elrabex.protobuf.snapshot.TransactionStatus.SUCCEEDED
   )
+  @SerialVersionUID(0L)
+  final case class Balance(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Balance] {
+    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Balance.type = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Balance
+  }
+
+  object Balance extends scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Balance] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Balance] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Balance = {
+      val `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
+      var _tag__ = _input__.readTag()
+      while (_tag__ != 0) {
+        _unknownFields__.parseField(_tag__, _input__)
+        _tag__ = _input__.readTag()
+      }
+      com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Balance(unknownFields = _unknownFields__.result())
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Balance] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(_) => com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Balance()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.javaDescriptor.getNestedTypes().get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Balance()
+  }
+  @SerialVersionUID(0L)
+  final case class LeaseBalance(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[LeaseBalance] {
+    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.elrabex.protobuf.snapshot.TransactionStateSnapshot.LeaseBalance.type = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.LeaseBalance
+  }
+
+  object LeaseBalance extends scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.LeaseBalance] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.LeaseBalance] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.elrabex.protobuf.snapshot.TransactionStateSnapshot.LeaseBalance = {
+      val `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
+      var _tag__ = _input__.readTag()
+      while (_tag__ != 0) {
+        _unknownFields__.parseField(_tag__, _input__)
+        _tag__ = _input__.readTag()
+      }
+      com.elrabex.protobuf.snapshot.TransactionStateSnapshot.LeaseBalance(unknownFields = _unknownFields__.result())
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.LeaseBalance] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(_) => com.elrabex.protobuf.snapshot.TransactionStateSnapshot.LeaseBalance()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.javaDescriptor.getNestedTypes().get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.scalaDescriptor.nestedMessages(1)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.LeaseBalance()
+  }
+  @SerialVersionUID(0L)
+  final case class NewLease(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[NewLease] {
+    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewLease.type = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewLease
+  }
+
+  object NewLease extends scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewLease] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewLease] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewLease = {
+      val `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
+      var _tag__ = _input__.readTag()
+      while (_tag__ != 0) {
+        _unknownFields__.parseField(_tag__, _input__)
+        _tag__ = _input__.readTag()
+      }
+      com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewLease(unknownFields = _unknownFields__.result())
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewLease] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(_) => com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewLease()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.javaDescriptor.getNestedTypes().get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.scalaDescriptor.nestedMessages(2)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewLease()
+  }
+  @SerialVersionUID(0L)
+  final case class CancelledLease(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[CancelledLease] {
+    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.elrabex.protobuf.snapshot.TransactionStateSnapshot.CancelledLease.type = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.CancelledLease
+  }
+
+  object CancelledLease extends scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.CancelledLease] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.CancelledLease] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.elrabex.protobuf.snapshot.TransactionStateSnapshot.CancelledLease = {
+      val `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
+      var _tag__ = _input__.readTag()
+      while (_tag__ != 0) {
+        _unknownFields__.parseField(_tag__, _input__)
+        _tag__ = _input__.readTag()
+      }
+      com.elrabex.protobuf.snapshot.TransactionStateSnapshot.CancelledLease(unknownFields = _unknownFields__.result())
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.CancelledLease] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(_) => com.elrabex.protobuf.snapshot.TransactionStateSnapshot.CancelledLease()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.javaDescriptor.getNestedTypes().get(3)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.scalaDescriptor.nestedMessages(3)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.CancelledLease()
+  }
+  @SerialVersionUID(0L)
+  final case class NewAsset(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[NewAsset] {
+    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewAsset.type = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewAsset
+  }
+
+  object NewAsset extends scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewAsset] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewAsset] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewAsset = {
+      val `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
+      var _tag__ = _input__.readTag()
+      while (_tag__ != 0) {
+        _unknownFields__.parseField(_tag__, _input__)
+        _tag__ = _input__.readTag()
+      }
+      com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewAsset(unknownFields = _unknownFields__.result())
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewAsset] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(_) => com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewAsset()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.javaDescriptor.getNestedTypes().get(4)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.scalaDescriptor.nestedMessages(4)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.NewAsset()
+  }
+  @SerialVersionUID(0L)
+  final case class AssetVolume(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AssetVolume] {
+    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetVolume.type = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetVolume
+  }
+
+  object AssetVolume extends scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetVolume] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetVolume] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetVolume = {
+      val `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
+      var _tag__ = _input__.readTag()
+      while (_tag__ != 0) {
+        _unknownFields__.parseField(_tag__, _input__)
+        _tag__ = _input__.readTag()
+      }
+      com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetVolume(unknownFields = _unknownFields__.result())
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetVolume] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(_) => com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetVolume()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.javaDescriptor.getNestedTypes().get(5)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.scalaDescriptor.nestedMessages(5)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetVolume()
+  }
+  @SerialVersionUID(0L)
+  final case class AssetNameAndDescription(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AssetNameAndDescription] {
+    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetNameAndDescription.type = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetNameAndDescription
+  }
+
+  object AssetNameAndDescription extends scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetNameAndDescription] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetNameAndDescription] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetNameAndDescription = {
+      val `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
+      var _tag__ = _input__.readTag()
+      while (_tag__ != 0) {
+        _unknownFields__.parseField(_tag__, _input__)
+        _tag__ = _input__.readTag()
+      }
+      com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetNameAndDescription(unknownFields = _unknownFields__.result())
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetNameAndDescription] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(_) => com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetNameAndDescription()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.javaDescriptor.getNestedTypes().get(6)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.scalaDescriptor.nestedMessages(6)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetNameAndDescription()
+  }
+  @SerialVersionUID(0L)
+  final case class AssetScript(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AssetScript] {
+    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetScript.type = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetScript
+  }
+
+  object AssetScript extends scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetScript] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetScript] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetScript = {
+      val `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
+      var _tag__ = _input__.readTag()
+      while (_tag__ != 0) {
+        _unknownFields__.parseField(_tag__, _input__)
+        _tag__ = _input__.readTag()
+      }
+      com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetScript(unknownFields = _unknownFields__.result())
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetScript] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(_) => com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetScript()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.javaDescriptor.getNestedTypes().get(7)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.scalaDescriptor.nestedMessages(7)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AssetScript()
+  }
+  @SerialVersionUID(0L)
+  final case class Alias(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Alias] {
+    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Alias.type = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Alias
+  }
+
+  object Alias extends scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Alias] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Alias] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Alias = {
+      val `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
+      var _tag__ = _input__.readTag()
+      while (_tag__ != 0) {
+        _unknownFields__.parseField(_tag__, _input__)
+        _tag__ = _input__.readTag()
+      }
+      com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Alias(unknownFields = _unknownFields__.result())
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Alias] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(_) => com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Alias()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.javaDescriptor.getNestedTypes().get(8)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.scalaDescriptor.nestedMessages(8)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Alias()
+  }
+  @SerialVersionUID(0L)
+  final case class OrderFill(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[OrderFill] {
+    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.elrabex.protobuf.snapshot.TransactionStateSnapshot.OrderFill.type = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.OrderFill
+  }
+
+  object OrderFill extends scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.OrderFill] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.OrderFill] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.elrabex.protobuf.snapshot.TransactionStateSnapshot.OrderFill = {
+      val `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
+      var _tag__ = _input__.readTag()
+      while (_tag__ != 0) {
+        _unknownFields__.parseField(_tag__, _input__)
+        _tag__ = _input__.readTag()
+      }
+      com.elrabex.protobuf.snapshot.TransactionStateSnapshot.OrderFill(unknownFields = _unknownFields__.result())
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.OrderFill] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(_) => com.elrabex.protobuf.snapshot.TransactionStateSnapshot.OrderFill()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.javaDescriptor.getNestedTypes().get(9)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.scalaDescriptor.nestedMessages(9)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.OrderFill()
+  }
+  @SerialVersionUID(0L)
+  final case class AccountScript(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AccountScript] {
+    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountScript.type = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountScript
+  }
+
+  object AccountScript extends scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountScript] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountScript] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountScript = {
+      val `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
+      var _tag__ = _input__.readTag()
+      while (_tag__ != 0) {
+        _unknownFields__.parseField(_tag__, _input__)
+        _tag__ = _input__.readTag()
+      }
+      com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountScript(unknownFields = _unknownFields__.result())
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountScript] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(_) => com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountScript()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.javaDescriptor.getNestedTypes().get(10)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.scalaDescriptor.nestedMessages(10)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountScript()
+  }
+  @SerialVersionUID(0L)
+  final case class AccountData(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AccountData] {
+    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountData.type = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountData
+  }
+
+  object AccountData extends scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountData] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountData] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountData = {
+      val `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
+      var _tag__ = _input__.readTag()
+      while (_tag__ != 0) {
+        _unknownFields__.parseField(_tag__, _input__)
+        _tag__ = _input__.readTag()
+      }
+      com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountData(unknownFields = _unknownFields__.result())
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountData] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(_) => com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountData()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.javaDescriptor.getNestedTypes().get(11)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.scalaDescriptor.nestedMessages(11)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.AccountData()
+  }
+  @SerialVersionUID(0L)
+  final case class Sponsorship(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Sponsorship] {
+    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Sponsorship.type = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Sponsorship
+  }
+
+  object Sponsorship extends scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Sponsorship] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Sponsorship] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Sponsorship = {
+      val `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
+      var _tag__ = _input__.readTag()
+      while (_tag__ != 0) {
+        _unknownFields__.parseField(_tag__, _input__)
+        _tag__ = _input__.readTag()
+      }
+      com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Sponsorship(unknownFields = _unknownFields__.result())
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Sponsorship] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(_) => com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Sponsorship()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.javaDescriptor.getNestedTypes().get(12)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.scalaDescriptor.nestedMessages(12)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.elrabex.protobuf.snapshot.TransactionStateSnapshot.Sponsorship()
+  }
   /**
    * Lenses for updating this message when it sits inside a larger structure of type UpperPB.
    */

@@ -472,7 +472,7 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
   final case class Balance(
       unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
       ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Balance] {
-    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
     override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
@@ -507,7 +507,7 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
   final case class LeaseBalance(
       unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
       ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[LeaseBalance] {
-    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
     override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
@@ -542,7 +542,7 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
   final case class NewLease(
       unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
       ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[NewLease] {
-    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
     override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
@@ -577,7 +577,7 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
   final case class CancelledLease(
       unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
       ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[CancelledLease] {
-    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
     override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
@@ -612,7 +612,7 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
   final case class NewAsset(
       unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
       ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[NewAsset] {
-    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
     override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
@@ -647,7 +647,7 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
   final case class AssetVolume(
       unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
       ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AssetVolume] {
-    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
     override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
@@ -682,7 +682,7 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
   final case class AssetNameAndDescription(
       unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
       ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AssetNameAndDescription] {
-    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
     override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
@@ -717,7 +717,7 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
   final case class AssetScript(
       unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
       ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AssetScript] {
-    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
     override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
@@ -752,7 +752,7 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
   final case class Alias(
       unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
       ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Alias] {
-    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
     override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
@@ -787,7 +787,7 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
   final case class OrderFill(
       unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
       ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[OrderFill] {
-    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
     override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
@@ -822,7 +822,7 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
   final case class AccountScript(
       unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
       ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AccountScript] {
-    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
     override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
@@ -857,7 +857,7 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
   final case class AccountData(
       unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
       ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AccountData] {
-    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
     override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
@@ -892,7 +892,7 @@ object TransactionStateSnapshot extends scalapb.GeneratedMessageCompanion[com.el
   final case class Sponsorship(
       unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
       ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Sponsorship] {
-    // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+    // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
     override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)

@@ -4,7 +4,7 @@ package com.elrabex.protobuf.transaction
 final case class BurnTransactionData(
     unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
     ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[BurnTransactionData] {
-  // It declares no fields: whatever it carries on the wire is kept here and written back as read.
+  // No fields are declared: what this message carries on the wire stays in unknownFields, written back as read.
   override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = unknownFields.writeTo(_output__)
   def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)

@@ -29,7 +29,7 @@ final case class TransactionStateSnapshot(
      * Must add up exactly the bytes writeTo emits, field by field. Nested length prefixes are
      * taken from serializedSize, so any mismatch would corrupt the enclosing framing.
      */
-    private[this] def __computeSerializedValue(): _root_.scala.Int = {
+    private[this] def __computeSerializedSize(): _root_.scala.Int = {
       var __size = 0
       // Each element costs 1 tag byte, plus a varint holding its length, plus its body. One tag
       // byte is enough because field numbers up to 15 with wire type 2 encode below 128. For
@@ -79,14 +79,14 @@ final case class TransactionStateSnapshot(
     override def serializedSize: _root_.scala.Int = {
       var __size = __serializedSizeCachedValue
       if (__size == 0) {
-        __size = __computeSerializedValue()
+        __size = __computeSerializedSize()
         __serializedSizeCachedValue = __size
       }
       __size
     }
     /**
      * Writes fields in ascending field-number order, then the unknown fields. Changing the order
-     * does not break parsing, but it changes the bytes, and __computeSerializedValue must stay in
+     * does not break parsing, but it changes the bytes, and __computeSerializedSize must stay in
      * step with whatever is written.
      */
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
@@ -96,7 +96,7 @@ final case class TransactionStateSnapshot(
         // balances.
         _output__.writeTag(1, 2)
         // The length prefix comes before the body. Its value is the same serializedSize that was
-        // counted in __computeSerializedValue.
+        // counted in __computeSerializedSize.
         _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };

@@ -35,13 +35,13 @@ final case class TransactionStateSnapshot(
       // byte is enough because field numbers up to 15 with wire type 2 encode below 128. For
       // example, a 200-byte element costs 1 + 2 + 200 = 203 bytes, since 200 needs two varint
       // bytes.
-      balances.foreach(balances => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(balances.serializedSize) + balances.serializedSize)
-      leaseBalances.foreach(leaseBalances => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(leaseBalances.serializedSize) + leaseBalances.serializedSize)
-      newLeases.foreach(newLeases => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(newLeases.serializedSize) + newLeases.serializedSize)
-      cancelledLeases.foreach(cancelledLeases => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(cancelledLeases.serializedSize) + cancelledLeases.serializedSize)
-      assetStatics.foreach(assetStatics => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(assetStatics.serializedSize) + assetStatics.serializedSize)
-      assetVolumes.foreach(assetVolumes => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(assetVolumes.serializedSize) + assetVolumes.serializedSize)
-      assetNamesAndDescriptions.foreach(assetNamesAndDescriptions => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(assetNamesAndDescriptions.serializedSize) + assetNamesAndDescriptions.serializedSize)
+      balances.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
+      leaseBalances.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
+      newLeases.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
+      cancelledLeases.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
+      assetStatics.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
+      assetVolumes.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
+      assetNamesAndDescriptions.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       // An absent optional adds nothing. A present but empty message still costs 1 + 1 + 0 = 2
       // bytes, so Some(empty) and None encode differently.
       if (assetScripts.isDefined) {
@@ -52,13 +52,13 @@ final case class TransactionStateSnapshot(
         val __value = aliases.get
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
-      orderFills.foreach(orderFills => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(orderFills.serializedSize) + orderFills.serializedSize)
+      orderFills.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       if (accountScripts.isDefined) {
         val __value = accountScripts.get
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
-      accountData.foreach(accountData => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(accountData.serializedSize) + accountData.serializedSize)
-      sponsorships.foreach(sponsorships => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(sponsorships.serializedSize) + sponsorships.serializedSize)
+      accountData.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
+      sponsorships.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       
       {
         // computeEnumSize already includes the tag, so no extra 1 is added here. SUCCEEDED is
